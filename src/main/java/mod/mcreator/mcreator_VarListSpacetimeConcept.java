@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Empty holder for variables shared across elements.
+ */
+public class mcreator_VarListSpacetimeConcept {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.7.10): an AI task, kept as added; its behaviour is not rebuilt.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving entity, float motionY) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.7.10): a creature the mod's AI names; its behaviour is not rebuilt.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityBat extends EntityCreature {
+	public EntityBat(World world) {
+		super(world);
+	}
+}

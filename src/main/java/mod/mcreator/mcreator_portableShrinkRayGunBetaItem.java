@@ -153,10 +153,10 @@ public class mcreator_portableShrinkRayGunBetaItem {
 
 	}
 
-	public static Item block = new ItemportableShrinkRayGunBetaItem(1551);
+	public static Item block = new ItemportableShrinkRayGunBetaItem(1556);
 	static {
 		Item.field_150901_e
-				.func_148756_a(1551, "PortableShrinkRayGunBetaItem", block);
+				.func_148756_a(1556, "PortableShrinkRayGunBetaItem", block);
 	}
 	public static Object instance;
 

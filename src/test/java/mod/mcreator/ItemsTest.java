@@ -33,8 +33,15 @@ public class ItemsTest extends LoadedMod {
 		return stack;
 	}
 
-	static void assertPosition(double x, double y, double z) {
-		assertArrayEquals(new double[] { x, y, z }, new double[] { player.field_70165_t, player.field_70163_u, player.field_70161_v }, 1e-9);
+	static void assertPosition(Entity entity, double x, double y, double z) {
+		assertArrayEquals(new double[] { x, y, z }, new double[] { entity.field_70165_t, entity.field_70163_u, entity.field_70161_v }, 0);
+	}
+
+	/** The player's box corners, then its width and height. */
+	static double[] hitbox() {
+		AxisAlignedBB box = player.field_70121_D;
+		return new double[] { box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72337_e, box.field_72334_f,
+				player.field_70130_N, player.field_70131_O };
 	}
 
 	static List<String> tooltip(Item item) {
@@ -52,10 +59,10 @@ public class ItemsTest extends LoadedMod {
 		world.func_147465_d(10, 100, 20, Blocks.field_150348_b, 0, 2);
 		player.func_70634_a(10.5, 64, 20.5);
 		rightClick(mcreator_portableQuantumClockItem.block);
-		assertPosition(10.5, 92, 20.5);
+		assertPosition(player, 10.5, 92, 20.5);
 		player.func_70634_a(500.5, 64, 500.5);
 		rightClick(mcreator_portableQuantumClockItem.block);
-		assertPosition(500.5, 64, 500.5);
+		assertPosition(player, 500.5, 64, 500.5);
 		assertEquals(Arrays.asList("§5Mess with the fabric of Space-time!"), tooltip(mcreator_portableQuantumClockItem.block));
 		Object[] recipe = recipeFor(mcreator_portableQuantumClockItem.block);
 		assertEquals(Arrays.asList("012", "345", "678"), Arrays.asList(recipe).subList(0, 3));
@@ -68,10 +75,10 @@ public class ItemsTest extends LoadedMod {
 		player.func_70634_a(30.5, 64, 40.5);
 		KeyBinding.func_74507_a(Keyboard.KEY_SPACE);
 		FMLCommonHandler.instance().fireKeyInput();
-		assertPosition(30.5, 64, 40.5);
+		assertPosition(player, 30.5, 64, 40.5);
 		KeyBinding.func_74507_a(Keyboard.KEY_K);
 		FMLCommonHandler.instance().fireKeyInput();
-		assertPosition(30.5, 82, 40.5);
+		assertPosition(player, 30.5, 82, 40.5);
 	}
 
 	@Test
@@ -93,7 +100,7 @@ public class ItemsTest extends LoadedMod {
 	public void bookMovesThePlayerToItsEyeLevelBlock() {
 		player.func_70634_a(10.7, 64.3, -20.9);
 		rightClick(mcreator_bookOfTeleportationItem.block);
-		assertPosition(10, 65, -20);
+		assertPosition(player, 10, 65, -20);
 	}
 
 	@Test
@@ -104,7 +111,7 @@ public class ItemsTest extends LoadedMod {
 		mcreator_staffOfLightningItem.block.func_77648_a(new ItemStack(mcreator_staffOfLightningItem.block), player, world, 3, 64, 4, 1, 0, 0, 0);
 		Entity bolt = world.field_73007_j.get(0);
 		assertTrue(bolt instanceof EntityLightningBolt);
-		assertArrayEquals(new double[] { 3, 64, 4 }, new double[] { bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v }, 0);
+		assertPosition(bolt, 3, 64, 4);
 	}
 
 	@Test
@@ -145,16 +152,11 @@ public class ItemsTest extends LoadedMod {
 	public void shrinkRayTogglesTheHitboxFromItsMinCorner() {
 		Item ray = mcreator_portableShrinkRayGunBetaItem.block;
 		player.func_70634_a(10.3, 64, 20.3);
-		AxisAlignedBB box = player.field_70121_D;
 		rightClick(ray);
 		assertEquals("Player Hitbox Debug: " + player.eyeHeight, lastChat());
-		assertArrayEquals(new double[] { 10, 64, 20, 10.2, 64.4, 20.2, 0.2, 0.4 },
-				new double[] { box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72337_e, box.field_72334_f,
-						player.field_70130_N, player.field_70131_O }, 1e-6);
+		assertArrayEquals(new double[] { 10, 64, 20, 10.2, 64.4, 20.2, 0.2, 0.4 }, hitbox(), 1e-6);
 		rightClick(ray);
-		assertArrayEquals(new double[] { 10, 64, 20, 10.6, 65.7, 20.6, 0.6, 1.7 },
-				new double[] { box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72337_e, box.field_72334_f,
-						player.field_70130_N, player.field_70131_O }, 1e-6);
+		assertArrayEquals(new double[] { 10, 64, 20, 10.6, 65.7, 20.6, 0.6, 1.7 }, hitbox(), 1e-6);
 		rightClick(ray);
 		assertEquals(0.4F, player.field_70131_O, 0);
 		assertEquals(4, tooltip(ray).size());

@@ -37,6 +37,7 @@ public final class ItemStack {
 	}
 
 	public void func_77972_a(int amount, EntityLivingBase entity) {
-		damage += amount;
+		if (item.func_77612_l() > 0)
+			damage += amount;
 	}
 }

@@ -92,7 +92,7 @@ public class ItemsTest extends LoadedMod {
 		assertEquals(0, stack.func_77960_j());
 		screwdriver.func_77648_a(stack, player, world, 5, 64, 5, 1, 0, 0, 0);
 		assertSame(mcreator_redEnergyBlock.block, world.func_147439_a(5, 64, 5));
-		assertEquals(1, stack.func_77960_j());
+		assertEquals(0, stack.func_77960_j());
 		assertEquals(Arrays.asList("X12", "X45", "6XX"), Arrays.asList(recipeFor(screwdriver)).subList(0, 3));
 	}
 

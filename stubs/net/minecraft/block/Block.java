@@ -7,8 +7,10 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
@@ -71,6 +73,10 @@ public class Block {
 
 	/** Called by the world when this block has been set. */
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** Called by the host when an entity has placed this block, after the world has set it. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** Called by the world when a tick scheduled for this block comes due. */

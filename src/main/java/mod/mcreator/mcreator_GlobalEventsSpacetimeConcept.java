@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
@@ -16,8 +17,8 @@ import net.minecraftforge.event.entity.minecart.MinecartUpdateEvent;
 public class mcreator_GlobalEventsSpacetimeConcept {
 	@SubscribeEvent
 	public void onMinecartTick(MinecartUpdateEvent event) {
-		// Reads client-only state, so it relies on the client classes being present.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// The client's player is read on the client side only; a dedicated server has no client classes.
+		EntityPlayer entity = FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 		int i = (int) event.x;
 		int j = (int) event.y;
 		int k = (int) event.z;

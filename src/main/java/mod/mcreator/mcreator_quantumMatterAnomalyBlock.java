@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -74,7 +75,14 @@ public class mcreator_quantumMatterAnomalyBlock {
 		@Override
     public void func_149726_b(World par1World, int par2, int par3, int par4)
     {
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        // Schedules the first tick after func_149738_a ticks (10). The tick handler schedules
+        // itself again, so the block keeps ticking every 10 ticks.
+        par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+    }
+
+		@Override
+    public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack)
+    {
         if (entity != null && par1World != null) {
         	 // Turns player yaw into a facing from 0 to 3 stored as metadata. Yaw 90 gives 90 * 4
         	 // / 360 + 0.5 = 1.5, which floors to 1. The & 3 folds negative or large yaws back
@@ -83,9 +91,6 @@ public class mcreator_quantumMatterAnomalyBlock {
 		
             par1World.func_72921_c(par2, par3, par4, var5, 2);
         }
-        // Schedules the first tick after func_149738_a ticks (10). The tick handler schedules
-        // itself again, so the block keeps ticking every 10 ticks.
-        par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
     }
 
 		@Override
@@ -112,7 +117,7 @@ public class mcreator_quantumMatterAnomalyBlock {
 		@Override
     public void func_149674_a(World world, int x, int y, int z, Random random)
     {
-		 EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		 EntityPlayer entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 		  // type lives on the one Block object shared by every placed anomaly. The first tick of
 		  // any of them decides good or bad, about even odds, for all of them.
 		  if(type == ""){

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -103,9 +104,13 @@ public class mcreator_redEnergyBlock {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 		
-			   // Reads the client-side player through Minecraft, so this placement hook relies on
-			   // a client being present.
-			   EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			   // Schedules the first tick after the tick rate (10 ticks). Without it, the block
+			   // never replaces itself in the tick method below.
+			   world.func_147464_a(x, y, z, this, func_149738_a(world));
+			  
+		}
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			   if(entity != null && world != null)
 			   {
 			    // Turns the placing player's yaw into a facing 0..3. For example, a yaw of 90
@@ -114,10 +119,6 @@ public class mcreator_redEnergyBlock {
 			    int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			    world.func_72921_c(x, y, z, le, 2);
 			   }
-			   // Schedules the first tick after the tick rate (10 ticks). Without it, the block
-			   // never replaces itself in the tick method below.
-			   world.func_147464_a(x, y, z, this, func_149738_a(world));
-			  
 		}
 		@Override
 		public int func_149709_b(IBlockAccess iba, int x, int y, int z, int bedSide)
@@ -144,7 +145,7 @@ public class mcreator_redEnergyBlock {
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
 			 
-			 EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			 EntityPlayer entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 					 
 			   // Replaces this block with another block, metadata 0, flag 2. The next line then
 			   // schedules a tick for that position again.

@@ -8,8 +8,11 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
@@ -19,13 +22,20 @@ public class BlocksTest extends LoadedMod {
 			world.func_72835_b();
 	}
 
+	/** Sets the block, then tells it who placed it, as the host does when a player places a block. */
+	static void place(Block block, int x, int y, int z, EntityPlayer placer) {
+		world.func_147465_d(x, y, z, block, 0, 2);
+		block.func_149689_a(world, x, y, z, placer, new ItemStack(block, 1));
+	}
+
 	@Test
-	public void redEnergyBlockFacesThePlayerAndTurnsToWireOnItsTick() {
+	public void redEnergyBlockFacesItsPlacerAndTurnsToWireOnItsTick() {
 		Block block = mcreator_redEnergyBlock.block;
-		player.field_70177_z = 90;
-		world.func_147465_d(0, 70, 0, block, 0, 2);
+		EntityPlayer other = new EntityPlayerMP(world);
+		other.field_70177_z = 90;
 		player.field_70177_z = -90;
-		world.func_147465_d(1, 70, 0, block, 0, 2);
+		place(block, 0, 70, 0, other);
+		place(block, 1, 70, 0, player);
 		assertEquals(1, world.func_72805_g(0, 70, 0));
 		assertEquals(3, world.func_72805_g(1, 70, 0));
 		tick(9);
@@ -43,7 +53,7 @@ public class BlocksTest extends LoadedMod {
 	public void anomalyBlockPicksAKindAndChangesBlocksAroundIt() throws Exception {
 		Block block = mcreator_quantumMatterAnomalyBlock.block;
 		player.field_70177_z = 180;
-		world.func_147465_d(100, 64, 100, block, 0, 2);
+		place(block, 100, 64, 100, player);
 		assertEquals(2, world.func_72805_g(100, 64, 100));
 		assertNull(block.func_149668_a(world, 100, 64, 100));
 		tick(10);

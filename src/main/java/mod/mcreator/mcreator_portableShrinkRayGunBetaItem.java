@@ -110,8 +110,10 @@ public class mcreator_portableShrinkRayGunBetaItem {
 					* partialTicks + 1.62 - (double) entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* partialTicks);
-			// Sends the current eye height as a chat message through the running server instance.
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Player Hitbox Debug: " + entity.eyeHeight));
+			// Sends the current eye height as a chat message through the running server instance,
+			// on the server side only: a client joined to another server has none.
+			if (!world.field_72995_K)
+				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Player Hitbox Debug: " + entity.eyeHeight));
 			// Toggle rule: a height below 1.7 counts as shrunk and restores 0.6 x 1.7; any other
 			// height shrinks to 0.2 x 0.4.
 			if (entity.field_70131_O < 1.7F) {

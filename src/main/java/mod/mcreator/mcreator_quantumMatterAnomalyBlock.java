@@ -192,9 +192,10 @@ public class mcreator_quantumMatterAnomalyBlock {
 		@Override
 		public boolean func_149727_a(World world, int x, int y, int z,
 				EntityPlayer entity, int par6, float par7, float par8, float par9) {
-			// Reports the shared type through the server chat. Returning true marks the click as
-			// handled.
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Block State: "+type+":"+type));
+			// Reports the shared type through the server chat, on the server side only, where the
+			// server is. Returning true marks the click as handled.
+			if (!world.field_72995_K)
+				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Block State: "+type+":"+type));
 
 			return true;
 		}

@@ -154,7 +154,8 @@ public class mcreator_redEnergyBlock {
 			  
 			  }
 		public boolean func_149727_a( World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
-			 MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("" + 1));
+			 if (!world.field_72995_K)
+				 MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("" + 1));
 			 return true;
 			 }
 		@SideOnly(Side.CLIENT)

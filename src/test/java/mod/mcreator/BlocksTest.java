@@ -13,6 +13,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 import org.junit.Test;
 
@@ -43,6 +44,9 @@ public class BlocksTest extends LoadedMod {
 		tick(1);
 		assertSame(Blocks.field_150488_af, world.func_147439_a(0, 70, 0));
 		assertSame(Blocks.field_150488_af, world.func_147439_a(1, 70, 0));
+		int said = server.chat.size();
+		assertTrue(block.func_149727_a(new World(0, true), 0, 70, 0, player, 1, 0, 0, 0));
+		assertEquals(said, server.chat.size());
 		assertTrue(block.func_149727_a(world, 0, 70, 0, player, 1, 0, 0, 0));
 		assertEquals("1", lastChat());
 		assertEquals(15, block.func_149709_b(world, 0, 70, 0, 1));
@@ -59,6 +63,9 @@ public class BlocksTest extends LoadedMod {
 		tick(10);
 		block.func_149727_a(world, 100, 64, 100, player, 1, 0, 0, 0);
 		assertTrue(lastChat().matches("Block State: (good:good|bad:bad)"));
+		int said = server.chat.size();
+		assertTrue(block.func_149727_a(new World(0, true), 100, 64, 100, player, 1, 0, 0, 0));
+		assertEquals(said, server.chat.size());
 
 		Field type = block.getClass().getDeclaredField("type");
 		type.setAccessible(true);

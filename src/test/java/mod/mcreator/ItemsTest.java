@@ -159,6 +159,9 @@ public class ItemsTest extends LoadedMod {
 		assertArrayEquals(new double[] { 10, 64, 20, 10.6, 65.7, 20.6, 0.6, 1.7 }, hitbox(), 1e-6);
 		rightClick(ray);
 		assertEquals(0.4F, player.field_70131_O, 0);
+		int said = server.chat.size();
+		ray.func_77659_a(new ItemStack(ray), new World(0, true), player);
+		assertEquals(said, server.chat.size());
 		assertEquals(4, tooltip(ray).size());
 		assertSame(mcreator_portableQuantumClockItem.block, ((ItemStack) recipeFor(ray)[12]).func_77973_b());
 	}

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.7.10): position, previous position, rotation, size and box, motion,
-// riding and item drops; no physics.
+// riding, sprinting and item drops; no physics.
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.EntityItem;
@@ -20,6 +20,7 @@ public abstract class Entity {
 	/** The rider, and what this entity rides. */
 	public Entity field_70153_n, field_70154_o;
 	public boolean field_70178_ae;
+	private boolean sprinting;
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -47,6 +48,14 @@ public abstract class Entity {
 	protected void func_70101_b(float yaw, float pitch) {
 		field_70177_z = yaw;
 		field_70125_A = pitch;
+	}
+
+	public boolean func_70051_ag() {
+		return sprinting;
+	}
+
+	public void func_70031_b(boolean sprinting) {
+		this.sprinting = sprinting;
 	}
 
 	public void func_70078_a(Entity mount) {

@@ -17,6 +17,8 @@ public abstract class EntityLivingBase extends Entity {
 	public float field_70759_as, field_70761_aq, field_70702_br, field_70701_bs, field_70747_aH = 0.02F;
 	public float field_70722_aY, field_70721_aZ, field_70754_ba;
 	private float aiMoveSpeed = 0.1F;
+	/** Whether the jump key is held; the server has it from a riding player's input. */
+	public boolean field_70703_bu;
 
 	public EntityLivingBase(World world) {
 		super(world);

@@ -26,8 +26,6 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
-
 /**
  * Holder for a rideable hoverboard entity: registers the entity and its spawn egg, and supplies
  * the renderer and model.
@@ -210,30 +208,31 @@ public class mcreator_smartHoverboardAIEntity {
 	                this.field_70143_R = 0.0F;
                  // Gives a lift of 0.1 per tick only when the three blocks below are not air: the
                  // one under the board, the one at z+1 and the one at x+1.
-                 if(world.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u-1,
-						(int)this.field_70161_v) != Blocks.field_150350_a
-						&&world.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u-1,
-								(int)this.field_70161_v+1) != Blocks.field_150350_a
-						&&world.func_147439_a((int)this.field_70165_t+1, (int)this.field_70163_u-1,
-												(int)this.field_70161_v) != Blocks.field_150350_a		
+                 if(world.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u-1,
+						MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150350_a
+						&&world.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u-1,
+								MathHelper.func_76128_c(this.field_70161_v)+1) != Blocks.field_150350_a
+						&&world.func_147439_a(MathHelper.func_76128_c(this.field_70165_t)+1, (int)this.field_70163_u-1,
+												MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150350_a		
 										
 						){
 						this.field_70181_x+=0.1;
 				 }
-				 // The keyboard is polled only when the world is not the client world. Vertical
-				 // lift from Space is capped at 0.6 per tick.
+				 // The rider's jump (Space) and sprint (Left Control) come from the rider's own input,
+				 // which the server has from the rider's client. Vertical lift from jumping is capped
+				 // at 0.6 per tick.
 				 if(!this.field_70170_p.field_72995_K){
 
-					if (Keyboard.isKeyDown(Keyboard.KEY_SPACE)){
+					if (((EntityLivingBase) this.field_70153_n).field_70703_bu){
 						field_70181_x += 0.1;
 						if(field_70181_x > 0.6){
 							field_70181_x = 0.6;
 						}
 					}
 					
-    				// Left Control raises move speed to 1.5 times the base, but only while motion
+    				// Sprinting raises move speed to 1.5 times the base, but only while motion
     				// x is below 2.
-    				if(Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) && field_70159_w < 2){
+    				if(this.field_70153_n.func_70051_ag() && field_70159_w < 2){
     					this.field_70747_aH = this.func_70689_ay() * 1.5F;
 					}
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 5F);

@@ -26,7 +26,6 @@ import net.minecraft.init.Items;
 import net.minecraft.world.biome.BiomeGenBase;
 
 import org.junit.Test;
-import org.lwjgl.input.Keyboard;
 
 public class EntitiesTest extends LoadedMod {
 	static List<Integer> priorities(EntityAITasks tasks) {
@@ -76,9 +75,9 @@ public class EntitiesTest extends LoadedMod {
 		assertSame(board, player.field_70154_o);
 		player.field_70177_z = 45;
 		board.field_70181_x = 0.45;
-		Keyboard.setKeyDown(Keyboard.KEY_SPACE, true);
+		player.field_70703_bu = true;
 		board.func_70612_e(0, 0);
-		Keyboard.setKeyDown(Keyboard.KEY_SPACE, false);
+		player.field_70703_bu = false;
 		assertEquals(45, board.field_70177_z, 0);
 		assertArrayEquals(new float[] { 0.6F, 0.4F }, new float[] { board.field_70130_N, board.field_70131_O }, 0);
 		assertEquals(0.6, board.field_70181_x, 1e-9);
@@ -89,9 +88,9 @@ public class EntitiesTest extends LoadedMod {
 		mcreator_smartHoverboardAIEntity.EntitysmartHoverboardAIEntity fast = new mcreator_smartHoverboardAIEntity.EntitysmartHoverboardAIEntity(world);
 		fast.func_70107_b(300.5, 64, 300.5);
 		fast.func_70085_c(player);
-		Keyboard.setKeyDown(Keyboard.KEY_LCONTROL, true);
+		player.func_70031_b(true);
 		fast.func_70612_e(0, 0);
-		Keyboard.setKeyDown(Keyboard.KEY_LCONTROL, false);
+		player.func_70031_b(false);
 		assertEquals(0, fast.field_70181_x, 0);
 		assertEquals(0.15F, fast.field_70747_aH, 1e-6);
 	}

@@ -30,7 +30,6 @@ import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntitySpider;
-import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -104,6 +103,8 @@ public class mcreator_smartHumanPlayerAIEntity {
 			
 			super(worldIn);
 			world = worldIn;
+			// Attributes were set up before this field held its value, so the speed is set again.
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(speed);
 			this.field_70728_aV = 5;			
 			this.field_70178_ae = false;			
 			this.func_82164_bB();                           
@@ -113,7 +114,7 @@ public class mcreator_smartHumanPlayerAIEntity {
                             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));                 
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
 			
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityZombie.class, 1.0, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, 1.0, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityCreeper.class, 5, 1.2, 1.2));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityBat.class, (float)6));
 			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.4F));
@@ -136,9 +137,9 @@ public class mcreator_smartHumanPlayerAIEntity {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// The speed attribute is read from the field only here, when attributes are set up.
-			// Changing the field later, as the lightning handler does, does not alter the
-			// attribute that is already set.
+			// The speed attribute is read from the field here and again in the constructor, once
+			// the field holds its value. Changing the field later, as the lightning handler does,
+			// does not alter the attribute that is already set.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(speed);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
                         if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {

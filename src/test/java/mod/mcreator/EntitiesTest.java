@@ -48,6 +48,7 @@ public class EntitiesTest extends LoadedMod {
 		assertEquals(Arrays.asList(1, 2), priorities(human.field_70715_bh));
 		assertEquals(20, human.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0);
 		assertEquals(3, human.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
+		assertEquals(0.25, human.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
 		int entities = world.field_72996_f.size();
 		human.func_70628_a(true, 0);
 		human.func_70600_l(0);

@@ -4,6 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIAttackOnCollide extends EntityAIBase {
-	public EntityAIAttackOnCollide(EntityCreature creature, Class target, double speed, boolean longMemory) {
+	public EntityAIAttackOnCollide(EntityCreature creature, double speed, boolean longMemory) {
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -89,14 +90,14 @@ public class mcreator_portableQuantumClockItem {
 			// With partialTicks fixed at 1, prev + (cur - prev) * 1 reduces to the current
 			// position.
 			float partialTicks = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
+			int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
 					* partialTicks);
 			// j is eye level: feet at y 64.0 with a zero offset give 64 + 1.62 = 65.62, which
 			// truncates to 65.
 			int j = (int) (entity.field_70167_r
 					+ (entity.field_70163_u - entity.field_70167_r)
 					* partialTicks + 1.62 - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
+			int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* partialTicks);
 			// Scans 255 blocks upward from eye level in the column at x - 1. Every non-air block
 			// found teleports the player again, so the last one found wins. That leaves the player

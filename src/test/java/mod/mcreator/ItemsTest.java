@@ -63,6 +63,10 @@ public class ItemsTest extends LoadedMod {
 		player.func_70634_a(500.5, 64, 500.5);
 		rightClick(mcreator_portableQuantumClockItem.block);
 		assertPosition(player, 500.5, 64, 500.5);
+		world.func_147465_d(-11, 70, -20, Blocks.field_150348_b, 0, 2);
+		player.func_70634_a(-9.5, 64, -19.5);
+		rightClick(mcreator_portableQuantumClockItem.block);
+		assertPosition(player, -9.5, 72, -19.5);
 		assertEquals(Arrays.asList("§5Mess with the fabric of Space-time!"), tooltip(mcreator_portableQuantumClockItem.block));
 		Object[] recipe = recipeFor(mcreator_portableQuantumClockItem.block);
 		assertEquals(Arrays.asList("012", "345", "678"), Arrays.asList(recipe).subList(0, 3));
@@ -97,10 +101,10 @@ public class ItemsTest extends LoadedMod {
 	}
 
 	@Test
-	public void bookMovesThePlayerToItsEyeLevelBlock() {
+	public void bookCentresThePlayerOnTheBlockItStandsIn() {
 		player.func_70634_a(10.7, 64.3, -20.9);
 		rightClick(mcreator_bookOfTeleportationItem.block);
-		assertPosition(player, 10, 65, -20);
+		assertPosition(player, 10.5, 64, -20.5);
 	}
 
 	@Test

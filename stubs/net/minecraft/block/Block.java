@@ -22,6 +22,8 @@ public class Block {
 	public static final SoundType field_149777_j = new SoundType();
 	public static final SoundType field_149778_k = new SoundType();
 
+	private int lightValue;
+
 	public Block(Material material) {
 	}
 
@@ -33,8 +35,14 @@ public class Block {
 		return this;
 	}
 
+	/** The level is a fraction of the brightest light, 15. */
 	public Block func_149715_a(float lightLevel) {
+		lightValue = (int) (15.0F * lightLevel);
 		return this;
+	}
+
+	public int func_149750_m() {
+		return lightValue;
 	}
 
 	public Block func_149663_c(String name) {

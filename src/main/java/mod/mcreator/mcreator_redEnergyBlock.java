@@ -67,7 +67,7 @@ public class mcreator_redEnergyBlock {
 	 * BlockRedEnergyBlock is needed. This static field must exist before the static block below
 	 * uses it.
 	 */
-	public static BlockRedEnergyBlock block=(BlockRedEnergyBlock) new BlockRedEnergyBlock().func_149711_c(0.2f).func_149752_b(0.0F).func_149715_a(7f).func_149663_c("RedEnergyBlock").func_149658_d("ChargedRedstone1234Block_texture").func_149713_g(255).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78028_d);
+	public static BlockRedEnergyBlock block=(BlockRedEnergyBlock) new BlockRedEnergyBlock().func_149711_c(0.2f).func_149752_b(0.0F).func_149715_a(7f / 15f).func_149663_c("RedEnergyBlock").func_149658_d("ChargedRedstone1234Block_texture").func_149713_g(255).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78028_d);
 	public static Object instance;
 
 	static class BlockRedEnergyBlock

@@ -50,6 +50,7 @@ public class BlocksTest extends LoadedMod {
 		assertTrue(block.func_149727_a(world, 0, 70, 0, player, 1, 0, 0, 0));
 		assertEquals("1", lastChat());
 		assertEquals(15, block.func_149709_b(world, 0, 70, 0, 1));
+		assertEquals(7, block.func_149750_m());
 		assertSame(Items.field_151137_ax, block.func_149650_a(0, null, 0));
 	}
 

@@ -136,7 +136,7 @@ public class mcreator_quantumMatterAnomalyBlock {
 			for (int xs = -15; xs < 15; xs++) {
 				for (int ys = 0; ys < 15; ys++) {
 					for (int zs = -15; zs < 15; zs++) {
-						if (xs != x && ys != y && zs != z) {
+						if (xs != 0 || ys != 0 || zs != 0) {
 							if(type == "bad"){
 								// Each cell gets one 2% roll per tick, and both checks in this
 								// branch share it.

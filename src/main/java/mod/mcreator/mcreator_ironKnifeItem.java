@@ -30,11 +30,10 @@ public class mcreator_ironKnifeItem {
 	}
 	
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int) (1));
 		// Shaped 3x3 recipe. 'X' has no key, so those cells must stay empty and only the three
 		// keyed diagonal cells take items.
-		GameRegistry.addRecipe(stack, new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151042_j, (int) (1)), '4',
-				new ItemStack(Items.field_151055_y, (int) (1)), '6', new ItemStack(Items.field_151116_aA, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151042_j, 1), '4',
+				new ItemStack(Items.field_151055_y, 1), '6', new ItemStack(Items.field_151116_aA, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

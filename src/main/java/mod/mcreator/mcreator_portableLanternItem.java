@@ -24,11 +24,11 @@ public class mcreator_portableLanternItem {
 	public void load() {
 
 		// Only '1' is keyed in the top row, so the two 'X' corners must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "678", '1',
-				new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)), '4',
-				new ItemStack(Items.field_151044_h, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '6',
-				new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151033_d, (int) (1)), '8',
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "678", '1',
+				new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4',
+				new ItemStack(Items.field_151044_h, 1), '5', new ItemStack(Items.field_151042_j, 1), '6',
+				new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151033_d, 1), '8',
+				new ItemStack(Items.field_151042_j, 1) });
 
 	}
 
@@ -57,8 +57,8 @@ public class mcreator_portableLanternItem {
 
 		public ItemportableLanternItem(int id) {
 			// Zero durability and a stack size of one, so each lantern occupies its own slot.
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 1;
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
 			this.func_77655_b("PortableLanternItem");
 			this.func_111206_d("PortableLanternItem_texture");
 			this.func_77637_a(CreativeTabs.field_78035_l);
@@ -66,7 +66,7 @@ public class mcreator_portableLanternItem {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
@@ -88,7 +88,7 @@ public class mcreator_portableLanternItem {
 			// duration of only 4 ticks at amplifier 2, so it fades soon after these calls stop.
 			if ((entity instanceof EntityLivingBase)) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(16, (int) 4, (int) 2));
+						.func_70690_d(new PotionEffect(16, 4, 2));
 			}
 		}
 

@@ -25,16 +25,16 @@ public class mcreator_portableQuantumClockItem {
 	public void load() {
 		
 		// All nine cells are keyed, so the grid must be completely filled.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151137_ax, (int) (1)), '1',
-				new ItemStack(Items.field_151042_j, (int) (1)), '2',
-				new ItemStack(Items.field_151137_ax, (int) (1)), '3',
-				new ItemStack(Items.field_151042_j, (int) (1)), '4',
-				new ItemStack(Items.field_151113_aN, (int) (1)), '5',
-				new ItemStack(Items.field_151042_j, (int) (1)), '6',
-				new ItemStack(Items.field_151137_ax, (int) (1)), '7',
-				new ItemStack(Items.field_151042_j, (int) (1)), '8',
-				new ItemStack(Items.field_151137_ax, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151137_ax, 1), '1',
+				new ItemStack(Items.field_151042_j, 1), '2',
+				new ItemStack(Items.field_151137_ax, 1), '3',
+				new ItemStack(Items.field_151042_j, 1), '4',
+				new ItemStack(Items.field_151113_aN, 1), '5',
+				new ItemStack(Items.field_151042_j, 1), '6',
+				new ItemStack(Items.field_151137_ax, 1), '7',
+				new ItemStack(Items.field_151042_j, 1), '8',
+				new ItemStack(Items.field_151137_ax, 1) });
 				
 	}
 
@@ -62,9 +62,9 @@ public class mcreator_portableQuantumClockItem {
 	static class ItemportableQuantumClockItem extends Item {
 
 		public ItemportableQuantumClockItem(int id) {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			// Stacks up to 64.
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("PortableQuantumClockItem");
 			this.func_111206_d("PortableQuantumClockItem_texture_lowRes");
 			this.func_77637_a(CreativeTabs.field_78040_i);
@@ -72,7 +72,7 @@ public class mcreator_portableQuantumClockItem {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 1;
+			return 1;
 		}
 
 		@Override
@@ -96,7 +96,7 @@ public class mcreator_portableQuantumClockItem {
 			// truncates to 65.
 			int j = (int) (entity.field_70167_r
 					+ (entity.field_70163_u - entity.field_70167_r)
-					* partialTicks + 1.62 - (double) entity.field_70129_M);
+					* partialTicks + 1.62 - entity.field_70129_M);
 			int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* partialTicks);
 			// Scans 255 blocks upward from eye level in the column at x - 1. Every non-air block
@@ -106,9 +106,7 @@ public class mcreator_portableQuantumClockItem {
 			for (int iy = 0; iy < 255; iy++) {
 				if ((world.func_147439_a(i - 1, j+iy, k) != Blocks.field_150350_a)
 						&& ((entity instanceof EntityPlayer))) {
-					((EntityPlayer) entity)
-					.func_70634_a((double) (0.5+i), (double) (j + iy+2), (double)
-					(0.5+k));
+					entity.func_70634_a(0.5 + i, j + iy + 2, 0.5 + k);
 				}
 			}
 			// The stack is returned unchanged, so using the clock never consumes it.

@@ -29,16 +29,16 @@ public class mcreator_portableShrinkRayGunBetaItem {
 		
 		// The centre cell needs the quantum clock item. Reading that class's static field runs its
 		// registration first if it has not run yet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151044_h, (int) (1)), '1',
-				new ItemStack(Items.field_151034_e, (int) (1)), '2',
-				new ItemStack(Items.field_151044_h, (int) (1)), '3',
-				new ItemStack(Items.field_151043_k, (int) (1)), '4',
-				new ItemStack(mcreator_portableQuantumClockItem.block, (int) (1)), '5',
-				new ItemStack(Items.field_151043_k, (int) (1)), '6',
-				new ItemStack(Items.field_151044_h, (int) (1)), '7',
-				new ItemStack(Items.field_151034_e, (int) (1)), '8',
-				new ItemStack(Items.field_151044_h, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151044_h, 1), '1',
+				new ItemStack(Items.field_151034_e, 1), '2',
+				new ItemStack(Items.field_151044_h, 1), '3',
+				new ItemStack(Items.field_151043_k, 1), '4',
+				new ItemStack(mcreator_portableQuantumClockItem.block, 1), '5',
+				new ItemStack(Items.field_151043_k, 1), '6',
+				new ItemStack(Items.field_151044_h, 1), '7',
+				new ItemStack(Items.field_151034_e, 1), '8',
+				new ItemStack(Items.field_151044_h, 1) });
 				
 	}
 
@@ -66,8 +66,8 @@ public class mcreator_portableShrinkRayGunBetaItem {
 	static class ItemportableShrinkRayGunBetaItem extends Item {
 
 		public ItemportableShrinkRayGunBetaItem(int id) {
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("PortableShrinkRayGunBetaItem");
 			this.func_111206_d("QuantumEnergyMatrixCoreManipulatorItem_texture");
 			this.func_77637_a(CreativeTabs.field_78026_f);
@@ -75,7 +75,7 @@ public class mcreator_portableShrinkRayGunBetaItem {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
@@ -107,7 +107,7 @@ public class mcreator_portableShrinkRayGunBetaItem {
 			// 65.
 			int j = (int) (entity.field_70167_r
 					+ (entity.field_70163_u - entity.field_70167_r)
-					* partialTicks + 1.62 - (double) entity.field_70129_M);
+					* partialTicks + 1.62 - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* partialTicks);
 			// Sends the current eye height as a chat message through the running server instance,

@@ -87,7 +87,7 @@ public class mcreator_quantumMatterAnomalyBlock {
         	 // Turns player yaw into a facing from 0 to 3 stored as metadata. Yaw 90 gives 90 * 4
         	 // / 360 + 0.5 = 1.5, which floors to 1. The & 3 folds negative or large yaws back
         	 // into range, so yaw -90 gives -0.5, floors to -1, and ends as 3.
-        	 int var5 = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        	 int var5 = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		
             par1World.func_72921_c(par2, par3, par4, var5, 2);
         }
@@ -246,7 +246,7 @@ public class mcreator_quantumMatterAnomalyBlock {
 		@Override
 		public int func_149745_a(Random random) {
 			// Drops exactly one item.
-			return (int) (1);
+			return 1;
 		}
 
 		@Override
@@ -256,11 +256,11 @@ public class mcreator_quantumMatterAnomalyBlock {
 		}
 	}
 
-	public static BlockQuantumMatterAnomalyBlock block = (BlockQuantumMatterAnomalyBlock) ((BlockQuantumMatterAnomalyBlock) new BlockQuantumMatterAnomalyBlock()
+	public static BlockQuantumMatterAnomalyBlock block = (BlockQuantumMatterAnomalyBlock) new BlockQuantumMatterAnomalyBlock()
 			.func_149711_c(2.5f).func_149752_b(100f).func_149715_a(0.41f)
 			.func_149663_c("QuantumMatterAnomalyBlock").func_149658_d("QuantumMatterAnomalyBlock_texture")
 			.func_149672_a(Block.field_149778_k).func_149713_g(0).func_149722_s()
-			.func_149647_a(CreativeTabs.field_78030_b));
+			.func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		// Bounds cover the full unit cube.
 		block.func_149676_a(0, 0, 0, 1, 1, 1);

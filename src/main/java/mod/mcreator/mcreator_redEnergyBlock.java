@@ -116,7 +116,7 @@ public class mcreator_redEnergyBlock {
 			    // Turns the placing player's yaw into a facing 0..3. For example, a yaw of 90
 			    // gives 90*4/360 + 0.5 = 1.5, which floors to 1. The & 3 keeps negative or wrapped
 			    // yaws inside 0..3.
-			    int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			    int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			    world.func_72921_c(x, y, z, le, 2);
 			   }
 		}

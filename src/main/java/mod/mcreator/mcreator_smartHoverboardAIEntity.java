@@ -74,7 +74,7 @@ public class mcreator_smartHoverboardAIEntity {
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntitysmartHoverboardAIEntity.class, "smartHoverboardAIEntity", entityID);
 		EntityRegistry.registerModEntity(EntitysmartHoverboardAIEntity.class, "smartHoverboardAIEntity",
-				entityID, (Object) instance, 64, 1, true);
+				entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xFF3300, 0x9933
 				));
 	}

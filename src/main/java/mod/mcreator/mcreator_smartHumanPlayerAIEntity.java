@@ -84,7 +84,7 @@ public class mcreator_smartHumanPlayerAIEntity {
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntitysmartHumanPlayerAIEntity.class, "smartHumanPlayerAIEntity", entityID);
 		EntityRegistry.registerModEntity(EntitysmartHumanPlayerAIEntity.class, "smartHumanPlayerAIEntity",
-				entityID, (Object) instance, 64, 1, true);
+				entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x000000FF, 0x0000CC00
 				));
 		// Spawn weight 4, group size 3 to 30, as a creature, only in the listed biome.
@@ -116,7 +116,7 @@ public class mcreator_smartHumanPlayerAIEntity {
 			
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, 1.0, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityCreeper.class, 5, 1.2, 1.2));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityBat.class, (float)6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityBat.class, 6F));
 			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.4F));
                             this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));                                  
                             // Targets spiders on its own initiative, and retaliates against

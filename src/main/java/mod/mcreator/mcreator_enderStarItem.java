@@ -9,7 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityEnderPearl;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -81,13 +80,6 @@ public class mcreator_enderStarItem {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			EntityArrow entityarrow = new EntityArrow(world, entity, 4F);
-			entityarrow.func_70239_b(4.0);
-			entityarrow.func_70240_a(1);
 			// Plays the bow sound on both sides; the pearl spawns only on the server so clients
 			// never make a duplicate entity.
 			world.func_72956_a(entity, "random.bow", 1F, 1.7142856F);

@@ -79,7 +79,6 @@ public class mcreator_genericSonicScrewdriverItem {
 
 		@Override
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ) {
-			float f = 1F;
 			if (world.func_147439_a(i, j, k) == Blocks.field_150488_af) {
 				world.func_147465_d(i, j, k, mcreator_redEnergyBlock.block, 0, 2);
 				itemstack.func_77972_a(1, entity);

@@ -81,9 +81,6 @@ public class mcreator_portableLanternItem {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world,
 				Entity entity, int par4, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// This runs repeatedly while the item is held in an inventory. Effect id 16 is given a
 			// duration of only 4 ticks at amplifier 2, so it fades soon after these calls stop.
 			if ((entity instanceof EntityLivingBase)) {

@@ -100,16 +100,6 @@ public class mcreator_portableShrinkRayGunBetaItem {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				EntityPlayer entity) {
-			float partialTicks = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* partialTicks);
-			// Same eye-level arithmetic as the quantum clock: feet at 64.0 with a zero offset give
-			// 65.
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r)
-					* partialTicks + 1.62 - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* partialTicks);
 			// Sends the current eye height as a chat message through the running server instance,
 			// on the server side only: a client joined to another server has none.
 			if (!world.field_72995_K)

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -117,7 +116,6 @@ public class mcreator_quantumMatterAnomalyBlock {
 		@Override
     public void func_149674_a(World world, int x, int y, int z, Random random)
     {
-		 EntityPlayer entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 		  // type lives on the one Block object shared by every placed anomaly. The first tick of
 		  // any of them decides good or bad, about even odds, for all of them.
 		  if(type == ""){

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -144,9 +143,6 @@ public class mcreator_redEnergyBlock {
 		boolean red=false;
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			 
-			 EntityPlayer entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
-					 
 			   // Replaces this block with another block, metadata 0, flag 2. The next line then
 			   // schedules a tick for that position again.
 			   world.func_147465_d(x, y, z, Blocks.field_150488_af, 0, 2);

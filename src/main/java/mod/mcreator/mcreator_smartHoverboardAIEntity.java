@@ -143,39 +143,19 @@ public class mcreator_smartHoverboardAIEntity {
 		 
 		public void func_70077_a(
 				EntityLightningBolt entityLightningBolt) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 		@Override//falling
 		protected void func_70069_a(float par1) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 		public void onCriticalHit(Entity entity) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 		}
 		public boolean func_70692_ba() {
 			return false;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;	
-			Entity entity = this;
 		}
 		public boolean func_70085_c(EntityPlayer entity) {
-		
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			
 				{
 
 					entity.func_70078_a(this);
@@ -240,14 +220,7 @@ public class mcreator_smartHoverboardAIEntity {
 					super.func_70612_e(strafe, forward);
 				}
 				this.field_70722_aY = this.field_70721_aZ;
-				double d0 = this.field_70165_t - this.field_70169_q;
-		        double d1 = this.field_70161_v - this.field_70166_s;
-		        // The distance moved per tick is used for the limb-swing value, clamped to 1. The
-		        // amount added to the swing is 0, so the legs never animate.
-		        float f6 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-		        if(f6 > 1.0F) {
-		        	f6 = 1.0F;
-		        }
+		        // The amount added to the limb swing is 0, so the legs never animate.
 		        this.field_70721_aZ += 0;
 		        this.field_70754_ba += this.field_70721_aZ;
 			}else{	

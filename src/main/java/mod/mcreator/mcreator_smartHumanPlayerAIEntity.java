@@ -192,41 +192,22 @@ public class mcreator_smartHumanPlayerAIEntity {
 		
 		public void func_70077_a(
 				EntityLightningBolt entityLightningBolt) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			Entity entity = this;
 			// Only the field changes here, so this speed does not reach the movement attribute.
 			speed = 3;//speed
 		}
 		@Override//falling
 		protected void func_70069_a(float par1) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			super.func_70069_a(par1);
-			Entity entity = this;
 		}
 		public void onCriticalHit(Entity entity) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 		}
 		public boolean func_70692_ba() {
 			return false;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;	
-			Entity entity = this;
 		}
 		public boolean func_70085_c(EntityPlayer entity) {
-		
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			return true;
 		}
 		public String getEntityName() {

@@ -76,11 +76,11 @@ public class LoaderTest extends LoadedMod {
 
 	@Test
 	public void minecartUpdateReachesTheHandlerWhichReadsTheFirstWorld() {
-		MinecraftForge.EVENT_BUS.post(new MinecartUpdateEvent(1.5, 64, 2.5));
+		MinecraftForge.EVENT_BUS.post(new MinecartUpdateEvent());
 		WorldServer[] worlds = server.field_71305_c;
 		server.field_71305_c = new WorldServer[0];
 		try {
-			MinecraftForge.EVENT_BUS.post(new MinecartUpdateEvent(1.5, 64, 2.5));
+			MinecraftForge.EVENT_BUS.post(new MinecartUpdateEvent());
 			throw new AssertionError("the handler did not run");
 		} catch (RuntimeException e) {
 			assertTrue(e.getCause() instanceof ArrayIndexOutOfBoundsException);

@@ -40,11 +40,11 @@ public class mcreator_bookOfTeleportationItem {
 	 * Built and registered under id 1551 when this class is first loaded; that id and name have to
 	 * stay clear of every other item in the registry.
 	 */
-	public static Item block = new ItembookOfTeleportationItem(1551);
+	public static Item item = new ItembookOfTeleportationItem(1551);
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(1551, "BookOfTeleportationItem", block);
+		Item.field_150901_e.func_148756_a(1551, "BookOfTeleportationItem", item);
 	}
 
 	static class ItembookOfTeleportationItem extends Item {

@@ -40,11 +40,11 @@ public class mcreator_enderStarItem {
 	 * Built and registered under id 1553 when this class is first loaded, with the same
 	 * constraints on id and name as the other items.
 	 */
-	public static Item block = new ItemenderStarItem(1553);
+	public static Item item = new ItemenderStarItem(1553);
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(1553, "EnderStarItem", block);
+		Item.field_150901_e.func_148756_a(1553, "EnderStarItem", item);
 	}
 
 	static class ItemenderStarItem extends Item {

@@ -19,7 +19,7 @@ public class mcreator_genericSonicScrewdriverItem {
 	public void load() {
 		// Shaped 3x3 recipe: X has no ingredient bound to it, so those cells must stay empty, and
 		// the pattern needs four of one item plus one block in the top-right cell.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "X45", "6XX", '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Blocks.field_150451_bX, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X12", "X45", "6XX", '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Blocks.field_150451_bX, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -45,11 +45,11 @@ public class mcreator_genericSonicScrewdriverItem {
 	 * Built and registered under id 1550 when this class is first loaded; redEnergyBlock's block
 	 * must already exist when the item is used.
 	 */
-	public static Item block = new ItemgenericSonicScrewdriverItem(1550);
+	public static Item item = new ItemgenericSonicScrewdriverItem(1550);
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(1550, "GenericSonicScrewdriverItem", block);
+		Item.field_150901_e.func_148756_a(1550, "GenericSonicScrewdriverItem", item);
 	}
 
 	static class ItemgenericSonicScrewdriverItem extends Item {

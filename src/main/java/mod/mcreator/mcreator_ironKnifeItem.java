@@ -32,7 +32,7 @@ public class mcreator_ironKnifeItem {
 	public void load() {
 		// Shaped 3x3 recipe. 'X' has no key, so those cells must stay empty and only the three
 		// keyed diagonal cells take items.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151042_j, 1), '4',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151042_j, 1), '4',
 				new ItemStack(Items.field_151055_y, 1), '6', new ItemStack(Items.field_151116_aA, 1) });
 	}
 
@@ -109,10 +109,10 @@ public class mcreator_ironKnifeItem {
 
 	}
 
-	public static Item block = new ItemIronKnifeItem().func_77655_b("IronKnifeItem").func_111206_d("IronKnifeItem_texture");
+	public static Item item = new ItemIronKnifeItem().func_77655_b("IronKnifeItem").func_111206_d("IronKnifeItem_texture");
 	static {
 		// Numeric id 1554 must not clash with the other ids registered by these classes.
-		Item.field_150901_e.func_148756_a(1554, "IronKnifeItem", block);
+		Item.field_150901_e.func_148756_a(1554, "IronKnifeItem", item);
 	}
 
 	public static Object instance;

@@ -24,7 +24,7 @@ public class mcreator_portableLanternItem {
 	public void load() {
 
 		// Only '1' is keyed in the top row, so the two 'X' corners must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "678", '1',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X1X", "345", "678", '1',
 				new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4',
 				new ItemStack(Items.field_151044_h, 1), '5', new ItemStack(Items.field_151042_j, 1), '6',
 				new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151033_d, 1), '8',
@@ -91,11 +91,11 @@ public class mcreator_portableLanternItem {
 
 	}
 
-	public static Item block = new ItemportableLanternItem(1555);
+	public static Item item = new ItemportableLanternItem(1555);
 	static {
 		// Numeric id 1555 matches the value passed to the constructor, which the constructor does
 		// not use.
-		Item.field_150901_e.func_148756_a(1555, "PortableLanternItem", block);
+		Item.field_150901_e.func_148756_a(1555, "PortableLanternItem", item);
 	}
 
 	public static Object instance;

@@ -25,7 +25,7 @@ public class mcreator_portableQuantumClockItem {
 	public void load() {
 		
 		// All nine cells are keyed, so the grid must be completely filled.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", '0',
 				new ItemStack(Items.field_151137_ax, 1), '1',
 				new ItemStack(Items.field_151042_j, 1), '2',
 				new ItemStack(Items.field_151137_ax, 1), '3',
@@ -122,10 +122,10 @@ public class mcreator_portableQuantumClockItem {
 
 	}
 
-	public static Item block = new ItemportableQuantumClockItem(1549);
+	public static Item item = new ItemportableQuantumClockItem(1549);
 	static {
 		Item.field_150901_e
-				.func_148756_a(1549, "PortableQuantumClockItem", block);
+				.func_148756_a(1549, "PortableQuantumClockItem", item);
 	}
 	public static Object instance;
 

@@ -92,8 +92,8 @@ public class mcreator_portableQuantumClockKeyBind {
 
 		@Override
 		public void executeServer(EntityPlayer entity) {
-			ItemStack itemstack = new ItemStack(mcreator_portableQuantumClockItem.block);
-			mcreator_portableQuantumClockItem.block.func_77659_a(itemstack, entity.field_70170_p, entity);
+			ItemStack itemstack = new ItemStack(mcreator_portableQuantumClockItem.item);
+			mcreator_portableQuantumClockItem.item.func_77659_a(itemstack, entity.field_70170_p, entity);
 		}
 	}
 

@@ -29,12 +29,12 @@ public class mcreator_portableShrinkRayGunBetaItem {
 		
 		// The centre cell needs the quantum clock item. Reading that class's static field runs its
 		// registration first if it has not run yet.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", '0',
 				new ItemStack(Items.field_151044_h, 1), '1',
 				new ItemStack(Items.field_151034_e, 1), '2',
 				new ItemStack(Items.field_151044_h, 1), '3',
 				new ItemStack(Items.field_151043_k, 1), '4',
-				new ItemStack(mcreator_portableQuantumClockItem.block, 1), '5',
+				new ItemStack(mcreator_portableQuantumClockItem.item, 1), '5',
 				new ItemStack(Items.field_151043_k, 1), '6',
 				new ItemStack(Items.field_151044_h, 1), '7',
 				new ItemStack(Items.field_151034_e, 1), '8',
@@ -145,10 +145,10 @@ public class mcreator_portableShrinkRayGunBetaItem {
 
 	}
 
-	public static Item block = new ItemportableShrinkRayGunBetaItem(1556);
+	public static Item item = new ItemportableShrinkRayGunBetaItem(1556);
 	static {
 		Item.field_150901_e
-				.func_148756_a(1556, "PortableShrinkRayGunBetaItem", block);
+				.func_148756_a(1556, "PortableShrinkRayGunBetaItem", item);
 	}
 	public static Object instance;
 

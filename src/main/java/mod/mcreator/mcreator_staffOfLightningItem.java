@@ -39,11 +39,11 @@ public class mcreator_staffOfLightningItem {
 	 * Built and registered under id 1552, between the book (1551) and the ender star (1553), when this
 	 * class is first loaded.
 	 */
-	public static Item block = new ItemstaffOfLightningItem(1552);
+	public static Item item = new ItemstaffOfLightningItem(1552);
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(1552, "StaffOfLightningItem", block);
+		Item.field_150901_e.func_148756_a(1552, "StaffOfLightningItem", item);
 	}
 
 	static class ItemstaffOfLightningItem extends Item {

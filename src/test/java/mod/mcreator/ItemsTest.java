@@ -58,17 +58,17 @@ public class ItemsTest extends LoadedMod {
 		world.func_147465_d(9, 320, 20, Blocks.field_150348_b, 0, 2);
 		world.func_147465_d(10, 100, 20, Blocks.field_150348_b, 0, 2);
 		player.func_70634_a(10.5, 64, 20.5);
-		rightClick(mcreator_portableQuantumClockItem.block);
+		rightClick(mcreator_portableQuantumClockItem.item);
 		assertPosition(player, 10.5, 92, 20.5);
 		player.func_70634_a(500.5, 64, 500.5);
-		rightClick(mcreator_portableQuantumClockItem.block);
+		rightClick(mcreator_portableQuantumClockItem.item);
 		assertPosition(player, 500.5, 64, 500.5);
 		world.func_147465_d(-11, 70, -20, Blocks.field_150348_b, 0, 2);
 		player.func_70634_a(-9.5, 64, -19.5);
-		rightClick(mcreator_portableQuantumClockItem.block);
+		rightClick(mcreator_portableQuantumClockItem.item);
 		assertPosition(player, -9.5, 72, -19.5);
-		assertEquals(Arrays.asList("§5Mess with the fabric of Space-time!"), tooltip(mcreator_portableQuantumClockItem.block));
-		Object[] recipe = recipeFor(mcreator_portableQuantumClockItem.block);
+		assertEquals(Arrays.asList("§5Mess with the fabric of Space-time!"), tooltip(mcreator_portableQuantumClockItem.item));
+		Object[] recipe = recipeFor(mcreator_portableQuantumClockItem.item);
 		assertEquals(Arrays.asList("012", "345", "678"), Arrays.asList(recipe).subList(0, 3));
 		assertSame(Items.field_151113_aN, ((ItemStack) recipe[12]).func_77973_b());
 	}
@@ -87,7 +87,7 @@ public class ItemsTest extends LoadedMod {
 
 	@Test
 	public void screwdriverChargesRedstoneWireOnly() {
-		Item screwdriver = mcreator_genericSonicScrewdriverItem.block;
+		Item screwdriver = mcreator_genericSonicScrewdriverItem.item;
 		ItemStack stack = new ItemStack(screwdriver);
 		world.func_147465_d(5, 64, 5, Blocks.field_150488_af, 0, 2);
 		world.func_147465_d(6, 64, 5, Blocks.field_150348_b, 0, 2);
@@ -103,16 +103,16 @@ public class ItemsTest extends LoadedMod {
 	@Test
 	public void bookCentresThePlayerOnTheBlockItStandsIn() {
 		player.func_70634_a(10.7, 64.3, -20.9);
-		rightClick(mcreator_bookOfTeleportationItem.block);
+		rightClick(mcreator_bookOfTeleportationItem.item);
 		assertPosition(player, 10.5, 64, -20.5);
 	}
 
 	@Test
 	public void staffStrikesLightningOnTheServerOnly() {
 		World client = new World(0, true);
-		assertTrue(mcreator_staffOfLightningItem.block.func_77648_a(new ItemStack(mcreator_staffOfLightningItem.block), player, client, 3, 64, 4, 1, 0, 0, 0));
+		assertTrue(mcreator_staffOfLightningItem.item.func_77648_a(new ItemStack(mcreator_staffOfLightningItem.item), player, client, 3, 64, 4, 1, 0, 0, 0));
 		assertTrue(client.field_73007_j.isEmpty());
-		mcreator_staffOfLightningItem.block.func_77648_a(new ItemStack(mcreator_staffOfLightningItem.block), player, world, 3, 64, 4, 1, 0, 0, 0);
+		mcreator_staffOfLightningItem.item.func_77648_a(new ItemStack(mcreator_staffOfLightningItem.item), player, world, 3, 64, 4, 1, 0, 0, 0);
 		Entity bolt = world.field_73007_j.get(0);
 		assertTrue(bolt instanceof EntityLightningBolt);
 		assertPosition(bolt, 3, 64, 4);
@@ -120,7 +120,7 @@ public class ItemsTest extends LoadedMod {
 
 	@Test
 	public void enderStarThrowsAPearlOnTheServerAndCostsNothing() {
-		Item star = mcreator_enderStarItem.block;
+		Item star = mcreator_enderStarItem.item;
 		World client = new World(0, true);
 		star.func_77659_a(new ItemStack(star), client, player);
 		assertEquals(Arrays.asList("random.bow"), client.sounds);
@@ -134,7 +134,7 @@ public class ItemsTest extends LoadedMod {
 
 	@Test
 	public void knifeWearsOnEachHitAndEachBlock() {
-		Item knife = mcreator_ironKnifeItem.block;
+		Item knife = mcreator_ironKnifeItem.item;
 		ItemStack stack = new ItemStack(knife);
 		assertEquals(170, knife.func_77612_l());
 		knife.func_77644_a(stack, player, player);
@@ -145,7 +145,7 @@ public class ItemsTest extends LoadedMod {
 
 	@Test
 	public void lanternGivesItsHolderPotion16() {
-		Item lantern = mcreator_portableLanternItem.block;
+		Item lantern = mcreator_portableLanternItem.item;
 		lantern.func_77663_a(new ItemStack(lantern), world, player, 0, true);
 		PotionEffect effect = player.field_70713_bf.get(16);
 		assertEquals(Arrays.asList(4, 2), Arrays.asList(effect.func_76459_b(), effect.func_76458_c()));
@@ -154,7 +154,7 @@ public class ItemsTest extends LoadedMod {
 
 	@Test
 	public void shrinkRayTogglesTheHitboxFromItsMinCorner() {
-		Item ray = mcreator_portableShrinkRayGunBetaItem.block;
+		Item ray = mcreator_portableShrinkRayGunBetaItem.item;
 		player.func_70634_a(10.3, 64, 20.3);
 		rightClick(ray);
 		assertEquals("Player Hitbox Debug: " + player.eyeHeight, lastChat());
@@ -167,6 +167,6 @@ public class ItemsTest extends LoadedMod {
 		ray.func_77659_a(new ItemStack(ray), new World(0, true), player);
 		assertEquals(said, server.chat.size());
 		assertEquals(4, tooltip(ray).size());
-		assertSame(mcreator_portableQuantumClockItem.block, ((ItemStack) recipeFor(ray)[12]).func_77973_b());
+		assertSame(mcreator_portableQuantumClockItem.item, ((ItemStack) recipeFor(ray)[12]).func_77973_b());
 	}
 }

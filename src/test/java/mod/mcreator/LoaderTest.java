@@ -31,12 +31,12 @@ public class LoaderTest extends LoadedMod {
 	public void loadsEveryPartOnTheClient() {
 		assertSame(mod, SpacetimeConcept.instance);
 		assertSame(ClientProxySpacetimeConcept.class, SpacetimeConcept.proxy.getClass());
-		Item[] items = { mcreator_portableQuantumClockItem.block, mcreator_genericSonicScrewdriverItem.block, mcreator_bookOfTeleportationItem.block,
-				mcreator_staffOfLightningItem.block, mcreator_enderStarItem.block, mcreator_ironKnifeItem.block, mcreator_portableLanternItem.block,
-				mcreator_portableShrinkRayGunBetaItem.block };
+		Item[] items = { mcreator_portableQuantumClockItem.item, mcreator_genericSonicScrewdriverItem.item, mcreator_bookOfTeleportationItem.item,
+				mcreator_staffOfLightningItem.item, mcreator_enderStarItem.item, mcreator_ironKnifeItem.item, mcreator_portableLanternItem.item,
+				mcreator_portableShrinkRayGunBetaItem.item };
 		for (int i = 0; i < items.length; i++)
 			assertSame(items[i], Item.field_150901_e.func_148754_a(1549 + i));
-		assertSame(mcreator_staffOfLightningItem.block, Item.field_150901_e.func_82594_a("StaffOfLightningItem"));
+		assertSame(mcreator_staffOfLightningItem.item, Item.field_150901_e.func_82594_a("StaffOfLightningItem"));
 		assertSame(mcreator_redEnergyBlock.block, Block.field_149771_c.func_148754_a(1203));
 		assertSame(mcreator_quantumMatterAnomalyBlock.block, Block.field_149771_c.func_148754_a(1204));
 		assertEquals(Arrays.asList("RedEnergyBlock", "QuantumMatterAnomalyBlock"), Arrays.asList(GameRegistry.blocks.keySet().toArray()));
@@ -54,7 +54,7 @@ public class LoaderTest extends LoadedMod {
 	@Test
 	public void noStackIsFuel() {
 		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(Items.field_151044_h)));
-		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_portableQuantumClockItem.block)));
+		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_portableQuantumClockItem.item)));
 	}
 
 	@Test

@@ -28,7 +28,7 @@ public class ServerSideTest {
 		assertTrue(ClientRegistry.keyBindings.isEmpty());
 		assertTrue(FMLCommonHandler.instance().bus().listeners.isEmpty());
 		assertTrue(NetworkRegistry.INSTANCE.channels.containsKey(SpacetimeConcept.MODID));
-		assertSame(mcreator_staffOfLightningItem.block, Item.field_150901_e.func_148754_a(1552));
+		assertSame(mcreator_staffOfLightningItem.item, Item.field_150901_e.func_148754_a(1552));
 		// With no client player, a red energy block placed by a player on the server faces that player
 		// and turns to wire.
 		World world = MinecraftServer.func_71276_C().field_71305_c[0];

@@ -72,23 +72,23 @@ public class mcreator_quantumMatterAnomalyBlock {
 		}
 
 		@Override
-    public void func_149726_b(World par1World, int par2, int par3, int par4)
+    public void func_149726_b(World world, int x, int y, int z)
     {
         // Schedules the first tick after func_149738_a ticks (10). The tick handler schedules
         // itself again, so the block keeps ticking every 10 ticks.
-        par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+        world.func_147464_a(x, y, z, this, this.func_149738_a(world));
     }
 
 		@Override
-    public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
     {
-        if (entity != null && par1World != null) {
+        if (entity != null && world != null) {
         	 // Turns player yaw into a facing from 0 to 3 stored as metadata. Yaw 90 gives 90 * 4
         	 // / 360 + 0.5 = 1.5, which floors to 1. The & 3 folds negative or large yaws back
         	 // into range, so yaw -90 gives -0.5, floors to -1, and ends as 3.
-        	 int var5 = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+        	 int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		
-            par1World.func_72921_c(par2, par3, par4, var5, 2);
+            world.func_72921_c(x, y, z, facing, 2);
         }
     }
 
@@ -235,8 +235,8 @@ public class mcreator_quantumMatterAnomalyBlock {
 		}
 
 		@Override
-		public AxisAlignedBB func_149668_a(World par1World, int par2, int par3,
-				int par4) {
+		public AxisAlignedBB func_149668_a(World world, int x, int y,
+				int z) {
 			// With no collision box, entities pass through the block.
 			return null;
 		}

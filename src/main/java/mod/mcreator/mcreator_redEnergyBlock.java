@@ -80,12 +80,12 @@ public class mcreator_redEnergyBlock {
 		
 		Random field_149942_b = new Random();
 		
-		IIcon gor=null;
-		IIcon dol=null;
-		IIcon st1=null;
-		IIcon st2=null;
-		IIcon st3=null;
-		IIcon st4=null;
+		IIcon bottomBI=null;
+		IIcon topBI=null;
+		IIcon sideIcon1BI=null;
+		IIcon sideIcon2BI=null;
+		IIcon sideIcon3BI=null;
+		IIcon sideIcon4BI=null;
 		
 		protected BlockRedEnergyBlock() {
 			super(Material.field_151578_c);
@@ -115,12 +115,12 @@ public class mcreator_redEnergyBlock {
 			    // Turns the placing player's yaw into a facing 0..3. For example, a yaw of 90
 			    // gives 90*4/360 + 0.5 = 1.5, which floors to 1. The & 3 keeps negative or wrapped
 			    // yaws inside 0..3.
-			    int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-			    world.func_72921_c(x, y, z, le, 2);
+			    int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+			    world.func_72921_c(x, y, z, facing, 2);
 			   }
 		}
 		@Override
-		public int func_149709_b(IBlockAccess iba, int x, int y, int z, int bedSide)
+		public int func_149709_b(IBlockAccess world, int x, int y, int z, int side)
 		{
 		 return 15;
 		}
@@ -157,31 +157,31 @@ public class mcreator_redEnergyBlock {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Sides 4 and 5 map to st4 and st3 in crossed order. Any side outside 0..5 falls back
-			// to gor.
-			if (side == 0) return gor;
-			if (side == 1) return dol;
-			if (side == 2) return st1;
-			if (side == 3) return st2;
-			if (side == 4) return st4;
-			if (side == 5) return st3;
-			return gor;
+			// Sides 4 and 5 map to sideIcon4BI and sideIcon3BI in crossed order. Any side outside
+			// 0..5 falls back to bottomBI.
+			if (side == 0) return bottomBI;
+			if (side == 1) return topBI;
+			if (side == 2) return sideIcon1BI;
+			if (side == 3) return sideIcon2BI;
+			if (side == 4) return sideIcon4BI;
+			if (side == 5) return sideIcon3BI;
+			return bottomBI;
 		}
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a( IIconRegister reg) {
 			// All six fields load the same texture name, so every face currently looks the same.
-			gor = reg.func_94245_a("ChargedRedstone1234Block_texture");
-			dol = reg.func_94245_a("ChargedRedstone1234Block_texture");
-			st1 = reg.func_94245_a("ChargedRedstone1234Block_texture");
-			st2 = reg.func_94245_a("ChargedRedstone1234Block_texture");
-			st3 = reg.func_94245_a("ChargedRedstone1234Block_texture");
-			st4 = reg.func_94245_a("ChargedRedstone1234Block_texture");
+			bottomBI = reg.func_94245_a("ChargedRedstone1234Block_texture");
+			topBI = reg.func_94245_a("ChargedRedstone1234Block_texture");
+			sideIcon1BI = reg.func_94245_a("ChargedRedstone1234Block_texture");
+			sideIcon2BI = reg.func_94245_a("ChargedRedstone1234Block_texture");
+			sideIcon3BI = reg.func_94245_a("ChargedRedstone1234Block_texture");
+			sideIcon4BI = reg.func_94245_a("ChargedRedstone1234Block_texture");
 		}
 		public boolean func_149662_c() {
 		return false;
 		}
 	
-		public AxisAlignedBB func_149668_a( World x,  int y,  int z,  int par4) {
+		public AxisAlignedBB func_149668_a( World world,  int x,  int y,  int z) {
 			return null;
 		 }
 	

@@ -86,10 +86,10 @@ public class mcreator_ironKnifeItem {
 		}
 
 		@Override
-		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6,
+		public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z,
 				EntityLivingBase entity) {
 			// Each block broken also costs one point, out of the 170 set in the constructor.
-			par1ItemStack.func_77972_a(1, entity);
+			stack.func_77972_a(1, entity);
 			return true;
 		}
 

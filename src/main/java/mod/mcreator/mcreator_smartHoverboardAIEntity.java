@@ -145,7 +145,7 @@ public class mcreator_smartHoverboardAIEntity {
 				EntityLightningBolt entityLightningBolt) {
 		}
 		@Override//falling
-		protected void func_70069_a(float par1) {
+		protected void func_70069_a(float distance) {
 		}
 		public void onCriticalHit(Entity entity) {
 		}

@@ -196,8 +196,8 @@ public class mcreator_smartHumanPlayerAIEntity {
 			speed = 3;//speed
 		}
 		@Override//falling
-		protected void func_70069_a(float par1) {
-			super.func_70069_a(par1);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 		public void onCriticalHit(Entity entity) {
 		}
